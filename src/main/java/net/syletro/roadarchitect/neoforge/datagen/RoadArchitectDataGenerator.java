@@ -1,5 +1,6 @@
 package net.syletro.roadarchitect.neoforge.datagen;
 
+import net.minecraft.data.PackOutput;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 /**
@@ -11,6 +12,9 @@ public final class RoadArchitectDataGenerator {
     }
 
     public static void gatherData(GatherDataEvent event) {
-        event.getGenerator().getPackOutput();
+        PackOutput output = event.getGenerator().getPackOutput();
+        event.getGenerator().addProvider(true, new RoadLanguageProvider(output, "en_us"));
+        event.getGenerator().addProvider(true, new RoadLanguageProvider(output, "zh_cn"));
+        event.getGenerator().addProvider(true, new RoadWorldgenProvider(output, event.getLookupProvider()));
     }
 }
